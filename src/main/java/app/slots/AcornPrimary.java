@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AcornPrimary implements component.Component {
+    AcornPrimary(ComponentRegistry registry) {
+    }
+}

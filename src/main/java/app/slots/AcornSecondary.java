@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AcornSecondary implements component.Component {
+    AcornSecondary(ComponentRegistry registry) {
+    }
+}

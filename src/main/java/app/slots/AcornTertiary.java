@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AcornTertiary implements component.Component {
+    AcornTertiary(ComponentRegistry registry) {
+    }
+}

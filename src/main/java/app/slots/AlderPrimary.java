@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AlderPrimary implements component.Component {
+    AlderPrimary(ComponentRegistry registry) {
+    }
+}

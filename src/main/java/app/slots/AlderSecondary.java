@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AlderSecondary implements component.Component {
+    AlderSecondary(ComponentRegistry registry) {
+    }
+}

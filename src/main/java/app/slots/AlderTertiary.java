@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AlderTertiary implements component.Component {
+    AlderTertiary(ComponentRegistry registry) {
+    }
+}

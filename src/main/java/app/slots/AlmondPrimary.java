@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AlmondPrimary implements component.Component {
+    AlmondPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AlmondSecondary implements component.Component {
+    AlmondSecondary(ComponentRegistry registry) {
+    }
+}

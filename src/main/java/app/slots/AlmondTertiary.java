@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AlmondTertiary implements component.Component {
+    AlmondTertiary(ComponentRegistry registry) {
+    }
+}

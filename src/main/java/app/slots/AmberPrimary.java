@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AmberPrimary implements component.Component {
+    AmberPrimary(ComponentRegistry registry) {
+    }
+}

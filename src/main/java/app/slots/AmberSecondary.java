@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AmberSecondary implements component.Component {
+    AmberSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AmberTertiary implements component.Component {
+    AmberTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AnchorPrimary implements component.Component {
+    AnchorPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AnchorSecondary implements component.Component {
+    AnchorSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AnchorTertiary implements component.Component {
+    AnchorTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ArborPrimary implements component.Component {
+    ArborPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ArborSecondary implements component.Component {
+    ArborSecondary(ComponentRegistry registry) {
+    }
+}

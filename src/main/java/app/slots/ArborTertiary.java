@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ArborTertiary implements component.Component {
+    ArborTertiary(ComponentRegistry registry) {
+    }
+}

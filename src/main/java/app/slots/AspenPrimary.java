@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AspenPrimary implements component.Component {
+    AspenPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AspenSecondary implements component.Component {
+    AspenSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AspenTertiary implements component.Component {
+    AspenTertiary(ComponentRegistry registry) {
+    }
+}

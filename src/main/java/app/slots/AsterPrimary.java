@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AsterPrimary implements component.Component {
+    AsterPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AsterSecondary implements component.Component {
+    AsterSecondary(ComponentRegistry registry) {
+    }
+}

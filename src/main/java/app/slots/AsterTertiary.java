@@ -1,0 +1,6 @@
+package app.slots;
+
+final class AsterTertiary implements component.Component {
+    AsterTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BarleyPrimary implements component.Component {
+    BarleyPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BarleySecondary implements component.Component {
+    BarleySecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BarleyTertiary implements component.Component {
+    BarleyTertiary(ComponentRegistry registry) {
+    }
+}

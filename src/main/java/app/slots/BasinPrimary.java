@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BasinPrimary implements component.Component {
+    BasinPrimary(ComponentRegistry registry) {
+    }
+}

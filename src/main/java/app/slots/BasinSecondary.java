@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BasinSecondary implements component.Component {
+    BasinSecondary(ComponentRegistry registry) {
+    }
+}

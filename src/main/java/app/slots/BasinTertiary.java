@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BasinTertiary implements component.Component {
+    BasinTertiary(ComponentRegistry registry) {
+    }
+}

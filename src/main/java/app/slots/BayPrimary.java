@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BayPrimary implements component.Component {
+    BayPrimary(ComponentRegistry registry) {
+    }
+}

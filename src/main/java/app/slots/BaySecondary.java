@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BaySecondary implements component.Component {
+    BaySecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BayTertiary implements component.Component {
+    BayTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BeaconPrimary implements component.Component {
+    BeaconPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BeaconSecondary implements component.Component {
+    BeaconSecondary(ComponentRegistry registry) {
+    }
+}

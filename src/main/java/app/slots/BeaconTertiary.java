@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BeaconTertiary implements component.Component {
+    BeaconTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BerryPrimary implements component.Component {
+    BerryPrimary(ComponentRegistry registry) {
+    }
+}

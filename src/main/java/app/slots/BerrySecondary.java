@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BerrySecondary implements component.Component {
+    BerrySecondary(ComponentRegistry registry) {
+    }
+}

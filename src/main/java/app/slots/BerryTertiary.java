@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BerryTertiary implements component.Component {
+    BerryTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BirchPrimary implements component.Component {
+    BirchPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BirchSecondary implements component.Component {
+    BirchSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BirchTertiary implements component.Component {
+    BirchTertiary(ComponentRegistry registry) {
+    }
+}

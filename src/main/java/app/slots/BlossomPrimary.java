@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BlossomPrimary implements component.Component {
+    BlossomPrimary(ComponentRegistry registry) {
+    }
+}

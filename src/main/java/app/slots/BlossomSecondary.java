@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BlossomSecondary implements component.Component {
+    BlossomSecondary(ComponentRegistry registry) {
+    }
+}

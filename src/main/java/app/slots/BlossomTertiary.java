@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BlossomTertiary implements component.Component {
+    BlossomTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BoulderPrimary implements component.Component {
+    BoulderPrimary(ComponentRegistry registry) {
+    }
+}

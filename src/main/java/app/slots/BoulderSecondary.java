@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BoulderSecondary implements component.Component {
+    BoulderSecondary(ComponentRegistry registry) {
+    }
+}

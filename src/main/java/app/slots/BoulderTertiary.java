@@ -1,0 +1,6 @@
+package app.slots;
+
+final class BoulderTertiary implements component.Component {
+    BoulderTertiary(ComponentRegistry registry) {
+    }
+}

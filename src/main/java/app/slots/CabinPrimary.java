@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CabinPrimary implements component.Component {
+    CabinPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CabinSecondary implements component.Component {
+    CabinSecondary(ComponentRegistry registry) {
+    }
+}

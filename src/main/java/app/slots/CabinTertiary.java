@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CabinTertiary implements component.Component {
+    CabinTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CanyonPrimary implements component.Component {
+    CanyonPrimary(ComponentRegistry registry) {
+    }
+}

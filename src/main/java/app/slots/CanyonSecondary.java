@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CanyonSecondary implements component.Component {
+    CanyonSecondary(ComponentRegistry registry) {
+    }
+}

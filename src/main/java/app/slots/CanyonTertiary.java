@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CanyonTertiary implements component.Component {
+    CanyonTertiary(ComponentRegistry registry) {
+    }
+}

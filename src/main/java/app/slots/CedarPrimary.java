@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CedarPrimary implements component.Component {
+    CedarPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CedarSecondary implements component.Component {
+    CedarSecondary(ComponentRegistry registry) {
+    }
+}

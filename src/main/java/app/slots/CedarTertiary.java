@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CedarTertiary implements component.Component {
+    CedarTertiary(ComponentRegistry registry) {
+    }
+}

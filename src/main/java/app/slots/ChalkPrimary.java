@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ChalkPrimary implements component.Component {
+    ChalkPrimary(ComponentRegistry registry) {
+    }
+}

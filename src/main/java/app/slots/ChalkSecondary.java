@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ChalkSecondary implements component.Component {
+    ChalkSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ChalkTertiary implements component.Component {
+    ChalkTertiary(ComponentRegistry registry) {
+    }
+}

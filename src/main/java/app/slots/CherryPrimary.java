@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CherryPrimary implements component.Component {
+    CherryPrimary(ComponentRegistry registry) {
+    }
+}

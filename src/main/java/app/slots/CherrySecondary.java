@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CherrySecondary implements component.Component {
+    CherrySecondary(ComponentRegistry registry) {
+    }
+}

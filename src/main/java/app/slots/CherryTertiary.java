@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CherryTertiary implements component.Component {
+    CherryTertiary(ComponentRegistry registry) {
+    }
+}

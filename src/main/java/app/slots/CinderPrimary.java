@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CinderPrimary implements component.Component {
+    CinderPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CinderSecondary implements component.Component {
+    CinderSecondary(ComponentRegistry registry) {
+    }
+}

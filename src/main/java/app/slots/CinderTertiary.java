@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CinderTertiary implements component.Component {
+    CinderTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CliffPrimary implements component.Component {
+    CliffPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CliffSecondary implements component.Component {
+    CliffSecondary(ComponentRegistry registry) {
+    }
+}

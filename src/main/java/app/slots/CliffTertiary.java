@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CliffTertiary implements component.Component {
+    CliffTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CloudPrimary implements component.Component {
+    CloudPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CloudSecondary implements component.Component {
+    CloudSecondary(ComponentRegistry registry) {
+    }
+}

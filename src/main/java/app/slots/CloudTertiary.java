@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CloudTertiary implements component.Component {
+    CloudTertiary(ComponentRegistry registry) {
+    }
+}

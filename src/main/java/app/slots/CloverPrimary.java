@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CloverPrimary implements component.Component {
+    CloverPrimary(ComponentRegistry registry) {
+    }
+}

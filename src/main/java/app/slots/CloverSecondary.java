@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CloverSecondary implements component.Component {
+    CloverSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CloverTertiary implements component.Component {
+    CloverTertiary(ComponentRegistry registry) {
+    }
+}

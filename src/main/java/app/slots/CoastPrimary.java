@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CoastPrimary implements component.Component {
+    CoastPrimary(ComponentRegistry registry) {
+    }
+}

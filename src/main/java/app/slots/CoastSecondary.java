@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CoastSecondary implements component.Component {
+    CoastSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CoastTertiary implements component.Component {
+    CoastTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CometPrimary implements component.Component {
+    CometPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CometSecondary implements component.Component {
+    CometSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CometTertiary implements component.Component {
+    CometTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CopperPrimary implements component.Component {
+    CopperPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CopperSecondary implements component.Component {
+    CopperSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CopperTertiary implements component.Component {
+    CopperTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CoralPrimary implements component.Component {
+    CoralPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CoralSecondary implements component.Component {
+    CoralSecondary(ComponentRegistry registry) {
+    }
+}

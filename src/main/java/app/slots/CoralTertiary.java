@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CoralTertiary implements component.Component {
+    CoralTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CovePrimary implements component.Component {
+    CovePrimary(ComponentRegistry registry) {
+    }
+}

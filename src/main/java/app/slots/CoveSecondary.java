@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CoveSecondary implements component.Component {
+    CoveSecondary(ComponentRegistry registry) {
+    }
+}

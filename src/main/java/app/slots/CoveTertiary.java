@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CoveTertiary implements component.Component {
+    CoveTertiary(ComponentRegistry registry) {
+    }
+}

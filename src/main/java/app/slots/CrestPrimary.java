@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CrestPrimary implements component.Component {
+    CrestPrimary(ComponentRegistry registry) {
+    }
+}

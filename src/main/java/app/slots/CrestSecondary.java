@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CrestSecondary implements component.Component {
+    CrestSecondary(ComponentRegistry registry) {
+    }
+}

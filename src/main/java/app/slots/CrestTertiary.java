@@ -1,0 +1,6 @@
+package app.slots;
+
+final class CrestTertiary implements component.Component {
+    CrestTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DawnPrimary implements component.Component {
+    DawnPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DawnSecondary implements component.Component {
+    DawnSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DawnTertiary implements component.Component {
+    DawnTertiary(ComponentRegistry registry) {
+    }
+}

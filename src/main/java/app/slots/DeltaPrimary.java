@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DeltaPrimary implements component.Component {
+    DeltaPrimary(ComponentRegistry registry) {
+    }
+}

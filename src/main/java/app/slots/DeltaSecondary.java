@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DeltaSecondary implements component.Component {
+    DeltaSecondary(ComponentRegistry registry) {
+    }
+}

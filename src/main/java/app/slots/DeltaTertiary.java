@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DeltaTertiary implements component.Component {
+    DeltaTertiary(ComponentRegistry registry) {
+    }
+}

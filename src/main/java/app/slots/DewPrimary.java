@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DewPrimary implements component.Component {
+    DewPrimary(ComponentRegistry registry) {
+    }
+}

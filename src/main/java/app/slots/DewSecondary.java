@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DewSecondary implements component.Component {
+    DewSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DewTertiary implements component.Component {
+    DewTertiary(ComponentRegistry registry) {
+    }
+}

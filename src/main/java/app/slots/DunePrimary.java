@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DunePrimary implements component.Component {
+    DunePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DuneSecondary implements component.Component {
+    DuneSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DuneTertiary implements component.Component {
+    DuneTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DuskPrimary implements component.Component {
+    DuskPrimary(ComponentRegistry registry) {
+    }
+}

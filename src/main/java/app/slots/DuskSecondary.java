@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DuskSecondary implements component.Component {
+    DuskSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class DuskTertiary implements component.Component {
+    DuskTertiary(ComponentRegistry registry) {
+    }
+}

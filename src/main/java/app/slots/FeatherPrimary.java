@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FeatherPrimary implements component.Component {
+    FeatherPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FeatherSecondary implements component.Component {
+    FeatherSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FeatherTertiary implements component.Component {
+    FeatherTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FernPrimary implements component.Component {
+    FernPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FernSecondary implements component.Component {
+    FernSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FernTertiary implements component.Component {
+    FernTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FlintPrimary implements component.Component {
+    FlintPrimary(ComponentRegistry registry) {
+    }
+}

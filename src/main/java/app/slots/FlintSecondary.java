@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FlintSecondary implements component.Component {
+    FlintSecondary(ComponentRegistry registry) {
+    }
+}

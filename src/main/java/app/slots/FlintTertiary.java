@@ -1,0 +1,6 @@
+package app.slots;
+
+final class FlintTertiary implements component.Component {
+    FlintTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GalePrimary implements component.Component {
+    GalePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GaleSecondary implements component.Component {
+    GaleSecondary(ComponentRegistry registry) {
+    }
+}

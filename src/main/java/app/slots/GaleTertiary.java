@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GaleTertiary implements component.Component {
+    GaleTertiary(ComponentRegistry registry) {
+    }
+}

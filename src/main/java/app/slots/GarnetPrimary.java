@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GarnetPrimary implements component.Component {
+    GarnetPrimary(ComponentRegistry registry) {
+    }
+}

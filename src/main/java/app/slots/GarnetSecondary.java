@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GarnetSecondary implements component.Component {
+    GarnetSecondary(ComponentRegistry registry) {
+    }
+}

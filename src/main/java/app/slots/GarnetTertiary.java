@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GarnetTertiary implements component.Component {
+    GarnetTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GladePrimary implements component.Component {
+    GladePrimary(ComponentRegistry registry) {
+    }
+}

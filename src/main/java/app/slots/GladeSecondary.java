@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GladeSecondary implements component.Component {
+    GladeSecondary(ComponentRegistry registry) {
+    }
+}

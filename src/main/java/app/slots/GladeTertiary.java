@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GladeTertiary implements component.Component {
+    GladeTertiary(ComponentRegistry registry) {
+    }
+}

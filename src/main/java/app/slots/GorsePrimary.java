@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GorsePrimary implements component.Component {
+    GorsePrimary(ComponentRegistry registry) {
+    }
+}

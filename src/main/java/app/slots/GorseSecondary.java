@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GorseSecondary implements component.Component {
+    GorseSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GorseTertiary implements component.Component {
+    GorseTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GravelPrimary implements component.Component {
+    GravelPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GravelSecondary implements component.Component {
+    GravelSecondary(ComponentRegistry registry) {
+    }
+}

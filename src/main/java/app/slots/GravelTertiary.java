@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GravelTertiary implements component.Component {
+    GravelTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GrovePrimary implements component.Component {
+    GrovePrimary(ComponentRegistry registry) {
+    }
+}

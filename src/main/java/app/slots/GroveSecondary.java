@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GroveSecondary implements component.Component {
+    GroveSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class GroveTertiary implements component.Component {
+    GroveTertiary(ComponentRegistry registry) {
+    }
+}

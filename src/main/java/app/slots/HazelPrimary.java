@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HazelPrimary implements component.Component {
+    HazelPrimary(ComponentRegistry registry) {
+    }
+}

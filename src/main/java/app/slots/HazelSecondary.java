@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HazelSecondary implements component.Component {
+    HazelSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HazelTertiary implements component.Component {
+    HazelTertiary(ComponentRegistry registry) {
+    }
+}

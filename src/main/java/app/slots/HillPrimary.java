@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HillPrimary implements component.Component {
+    HillPrimary(ComponentRegistry registry) {
+    }
+}

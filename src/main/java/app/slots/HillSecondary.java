@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HillSecondary implements component.Component {
+    HillSecondary(ComponentRegistry registry) {
+    }
+}

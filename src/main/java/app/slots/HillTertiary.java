@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HillTertiary implements component.Component {
+    HillTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HoneyPrimary implements component.Component {
+    HoneyPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HoneySecondary implements component.Component {
+    HoneySecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class HoneyTertiary implements component.Component {
+    HoneyTertiary(ComponentRegistry registry) {
+    }
+}

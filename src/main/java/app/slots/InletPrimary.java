@@ -1,0 +1,6 @@
+package app.slots;
+
+final class InletPrimary implements component.Component {
+    InletPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class InletSecondary implements component.Component {
+    InletSecondary(ComponentRegistry registry) {
+    }
+}

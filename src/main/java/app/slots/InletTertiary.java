@@ -1,0 +1,6 @@
+package app.slots;
+
+final class InletTertiary implements component.Component {
+    InletTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class IrisPrimary implements component.Component {
+    IrisPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class IrisSecondary implements component.Component {
+    IrisSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class IrisTertiary implements component.Component {
+    IrisTertiary(ComponentRegistry registry) {
+    }
+}

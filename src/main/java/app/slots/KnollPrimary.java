@@ -1,0 +1,6 @@
+package app.slots;
+
+final class KnollPrimary implements component.Component {
+    KnollPrimary(ComponentRegistry registry) {
+    }
+}

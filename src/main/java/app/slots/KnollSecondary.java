@@ -1,0 +1,6 @@
+package app.slots;
+
+final class KnollSecondary implements component.Component {
+    KnollSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class KnollTertiary implements component.Component {
+    KnollTertiary(ComponentRegistry registry) {
+    }
+}

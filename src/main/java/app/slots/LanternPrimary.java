@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LanternPrimary implements component.Component {
+    LanternPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LanternSecondary implements component.Component {
+    LanternSecondary(ComponentRegistry registry) {
+    }
+}

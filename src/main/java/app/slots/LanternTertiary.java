@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LanternTertiary implements component.Component {
+    LanternTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LarchPrimary implements component.Component {
+    LarchPrimary(ComponentRegistry registry) {
+    }
+}

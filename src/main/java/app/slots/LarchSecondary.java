@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LarchSecondary implements component.Component {
+    LarchSecondary(ComponentRegistry registry) {
+    }
+}

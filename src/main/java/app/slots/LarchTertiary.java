@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LarchTertiary implements component.Component {
+    LarchTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LavenderPrimary implements component.Component {
+    LavenderPrimary(ComponentRegistry registry) {
+    }
+}

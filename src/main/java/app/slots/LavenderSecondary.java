@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LavenderSecondary implements component.Component {
+    LavenderSecondary(ComponentRegistry registry) {
+    }
+}

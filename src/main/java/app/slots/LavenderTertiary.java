@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LavenderTertiary implements component.Component {
+    LavenderTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LedgePrimary implements component.Component {
+    LedgePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LedgeSecondary implements component.Component {
+    LedgeSecondary(ComponentRegistry registry) {
+    }
+}

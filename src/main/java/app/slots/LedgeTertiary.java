@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LedgeTertiary implements component.Component {
+    LedgeTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LemonPrimary implements component.Component {
+    LemonPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LemonSecondary implements component.Component {
+    LemonSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LemonTertiary implements component.Component {
+    LemonTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LilacPrimary implements component.Component {
+    LilacPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LilacSecondary implements component.Component {
+    LilacSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LilacTertiary implements component.Component {
+    LilacTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LotusPrimary implements component.Component {
+    LotusPrimary(ComponentRegistry registry) {
+    }
+}

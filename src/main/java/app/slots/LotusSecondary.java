@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LotusSecondary implements component.Component {
+    LotusSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class LotusTertiary implements component.Component {
+    LotusTertiary(ComponentRegistry registry) {
+    }
+}

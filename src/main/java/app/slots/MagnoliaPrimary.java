@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MagnoliaPrimary implements component.Component {
+    MagnoliaPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MagnoliaSecondary implements component.Component {
+    MagnoliaSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MagnoliaTertiary implements component.Component {
+    MagnoliaTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MallowPrimary implements component.Component {
+    MallowPrimary(ComponentRegistry registry) {
+    }
+}

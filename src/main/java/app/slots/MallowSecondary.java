@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MallowSecondary implements component.Component {
+    MallowSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MallowTertiary implements component.Component {
+    MallowTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MangoPrimary implements component.Component {
+    MangoPrimary(ComponentRegistry registry) {
+    }
+}

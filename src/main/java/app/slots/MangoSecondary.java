@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MangoSecondary implements component.Component {
+    MangoSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MangoTertiary implements component.Component {
+    MangoTertiary(ComponentRegistry registry) {
+    }
+}

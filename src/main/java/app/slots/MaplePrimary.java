@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MaplePrimary implements component.Component {
+    MaplePrimary(ComponentRegistry registry) {
+    }
+}

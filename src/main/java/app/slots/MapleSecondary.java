@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MapleSecondary implements component.Component {
+    MapleSecondary(ComponentRegistry registry) {
+    }
+}

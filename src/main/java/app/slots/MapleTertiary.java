@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MapleTertiary implements component.Component {
+    MapleTertiary(ComponentRegistry registry) {
+    }
+}

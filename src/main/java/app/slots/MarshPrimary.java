@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MarshPrimary implements component.Component {
+    MarshPrimary(ComponentRegistry registry) {
+    }
+}

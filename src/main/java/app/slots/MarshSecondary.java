@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MarshSecondary implements component.Component {
+    MarshSecondary(ComponentRegistry registry) {
+    }
+}

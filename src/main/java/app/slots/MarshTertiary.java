@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MarshTertiary implements component.Component {
+    MarshTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MesaPrimary implements component.Component {
+    MesaPrimary(ComponentRegistry registry) {
+    }
+}

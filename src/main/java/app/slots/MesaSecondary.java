@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MesaSecondary implements component.Component {
+    MesaSecondary(ComponentRegistry registry) {
+    }
+}

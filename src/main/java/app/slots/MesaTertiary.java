@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MesaTertiary implements component.Component {
+    MesaTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MintPrimary implements component.Component {
+    MintPrimary(ComponentRegistry registry) {
+    }
+}

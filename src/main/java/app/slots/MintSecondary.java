@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MintSecondary implements component.Component {
+    MintSecondary(ComponentRegistry registry) {
+    }
+}

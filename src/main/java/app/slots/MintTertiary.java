@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MintTertiary implements component.Component {
+    MintTertiary(ComponentRegistry registry) {
+    }
+}

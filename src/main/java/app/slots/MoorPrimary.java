@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MoorPrimary implements component.Component {
+    MoorPrimary(ComponentRegistry registry) {
+    }
+}

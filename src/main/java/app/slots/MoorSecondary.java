@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MoorSecondary implements component.Component {
+    MoorSecondary(ComponentRegistry registry) {
+    }
+}

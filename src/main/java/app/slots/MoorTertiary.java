@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MoorTertiary implements component.Component {
+    MoorTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MyrtlePrimary implements component.Component {
+    MyrtlePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MyrtleSecondary implements component.Component {
+    MyrtleSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class MyrtleTertiary implements component.Component {
+    MyrtleTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OakPrimary implements component.Component {
+    OakPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OakSecondary implements component.Component {
+    OakSecondary(ComponentRegistry registry) {
+    }
+}

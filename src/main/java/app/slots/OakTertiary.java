@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OakTertiary implements component.Component {
+    OakTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OasisPrimary implements component.Component {
+    OasisPrimary(ComponentRegistry registry) {
+    }
+}

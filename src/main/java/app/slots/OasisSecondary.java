@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OasisSecondary implements component.Component {
+    OasisSecondary(ComponentRegistry registry) {
+    }
+}

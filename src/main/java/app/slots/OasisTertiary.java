@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OasisTertiary implements component.Component {
+    OasisTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OnyxPrimary implements component.Component {
+    OnyxPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OnyxSecondary implements component.Component {
+    OnyxSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class OnyxTertiary implements component.Component {
+    OnyxTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,18 @@
+package app.slots;
+
+final class Palm {
+    static final class Primary implements component.Component {
+        Primary(ComponentRegistry registry) {
+        }
+    }
+
+    static final class Secondary implements component.Component {
+        Secondary(ComponentRegistry registry) {
+        }
+    }
+
+    static final class Tertiary implements component.Component {
+        Tertiary(ComponentRegistry registry) {
+        }
+    }
+}

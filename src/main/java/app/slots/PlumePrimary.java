@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PlumePrimary implements component.Component {
+    PlumePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PlumeSecondary implements component.Component {
+    PlumeSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PlumeTertiary implements component.Component {
+    PlumeTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PoplarPrimary implements component.Component {
+    PoplarPrimary(ComponentRegistry registry) {
+    }
+}

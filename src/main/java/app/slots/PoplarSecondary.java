@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PoplarSecondary implements component.Component {
+    PoplarSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PoplarTertiary implements component.Component {
+    PoplarTertiary(ComponentRegistry registry) {
+    }
+}

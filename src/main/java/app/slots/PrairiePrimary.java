@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PrairiePrimary implements component.Component {
+    PrairiePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PrairieSecondary implements component.Component {
+    PrairieSecondary(ComponentRegistry registry) {
+    }
+}

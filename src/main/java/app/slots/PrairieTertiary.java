@@ -1,0 +1,6 @@
+package app.slots;
+
+final class PrairieTertiary implements component.Component {
+    PrairieTertiary(ComponentRegistry registry) {
+    }
+}

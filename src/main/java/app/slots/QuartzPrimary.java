@@ -1,0 +1,6 @@
+package app.slots;
+
+final class QuartzPrimary implements component.Component {
+    QuartzPrimary(ComponentRegistry registry) {
+    }
+}

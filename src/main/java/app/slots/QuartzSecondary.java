@@ -1,0 +1,6 @@
+package app.slots;
+
+final class QuartzSecondary implements component.Component {
+    QuartzSecondary(ComponentRegistry registry) {
+    }
+}

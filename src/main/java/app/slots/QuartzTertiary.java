@@ -1,0 +1,6 @@
+package app.slots;
+
+final class QuartzTertiary implements component.Component {
+    QuartzTertiary(ComponentRegistry registry) {
+    }
+}

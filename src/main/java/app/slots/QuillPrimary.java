@@ -1,0 +1,6 @@
+package app.slots;
+
+final class QuillPrimary implements component.Component {
+    QuillPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class QuillSecondary implements component.Component {
+    QuillSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class QuillTertiary implements component.Component {
+    QuillTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RainPrimary implements component.Component {
+    RainPrimary(ComponentRegistry registry) {
+    }
+}

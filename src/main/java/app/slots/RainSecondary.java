@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RainSecondary implements component.Component {
+    RainSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RainTertiary implements component.Component {
+    RainTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RidgePrimary implements component.Component {
+    RidgePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RidgeSecondary implements component.Component {
+    RidgeSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RidgeTertiary implements component.Component {
+    RidgeTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RobinPrimary implements component.Component {
+    RobinPrimary(ComponentRegistry registry) {
+    }
+}

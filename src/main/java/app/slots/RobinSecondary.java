@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RobinSecondary implements component.Component {
+    RobinSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RobinTertiary implements component.Component {
+    RobinTertiary(ComponentRegistry registry) {
+    }
+}

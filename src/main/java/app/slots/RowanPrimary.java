@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RowanPrimary implements component.Component {
+    RowanPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RowanSecondary implements component.Component {
+    RowanSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class RowanTertiary implements component.Component {
+    RowanTertiary(ComponentRegistry registry) {
+    }
+}

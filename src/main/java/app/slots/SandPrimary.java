@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SandPrimary implements component.Component {
+    SandPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SandSecondary implements component.Component {
+    SandSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SandTertiary implements component.Component {
+    SandTertiary(ComponentRegistry registry) {
+    }
+}

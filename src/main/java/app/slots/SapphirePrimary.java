@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SapphirePrimary implements component.Component {
+    SapphirePrimary(ComponentRegistry registry) {
+    }
+}

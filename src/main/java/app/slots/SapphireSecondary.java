@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SapphireSecondary implements component.Component {
+    SapphireSecondary(ComponentRegistry registry) {
+    }
+}

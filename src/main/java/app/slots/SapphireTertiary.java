@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SapphireTertiary implements component.Component {
+    SapphireTertiary(ComponentRegistry registry) {
+    }
+}

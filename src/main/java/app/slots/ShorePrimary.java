@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ShorePrimary implements component.Component {
+    ShorePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ShoreSecondary implements component.Component {
+    ShoreSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ShoreTertiary implements component.Component {
+    ShoreTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SierraPrimary implements component.Component {
+    SierraPrimary(ComponentRegistry registry) {
+    }
+}

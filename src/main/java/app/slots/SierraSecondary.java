@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SierraSecondary implements component.Component {
+    SierraSecondary(ComponentRegistry registry) {
+    }
+}

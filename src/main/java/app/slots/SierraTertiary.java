@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SierraTertiary implements component.Component {
+    SierraTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SpringPrimary implements component.Component {
+    SpringPrimary(ComponentRegistry registry) {
+    }
+}

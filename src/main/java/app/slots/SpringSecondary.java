@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SpringSecondary implements component.Component {
+    SpringSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SpringTertiary implements component.Component {
+    SpringTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SprucePrimary implements component.Component {
+    SprucePrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SpruceSecondary implements component.Component {
+    SpruceSecondary(ComponentRegistry registry) {
+    }
+}

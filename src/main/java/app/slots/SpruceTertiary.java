@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SpruceTertiary implements component.Component {
+    SpruceTertiary(ComponentRegistry registry) {
+    }
+}

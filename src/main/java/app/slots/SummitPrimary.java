@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SummitPrimary implements component.Component {
+    SummitPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SummitSecondary implements component.Component {
+    SummitSecondary(ComponentRegistry registry) {
+    }
+}

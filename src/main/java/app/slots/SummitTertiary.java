@@ -1,0 +1,6 @@
+package app.slots;
+
+final class SummitTertiary implements component.Component {
+    SummitTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ThistlePrimary implements component.Component {
+    ThistlePrimary(ComponentRegistry registry) {
+    }
+}

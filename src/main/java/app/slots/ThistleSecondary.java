@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ThistleSecondary implements component.Component {
+    ThistleSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ThistleTertiary implements component.Component {
+    ThistleTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ThunderPrimary implements component.Component {
+    ThunderPrimary(ComponentRegistry registry) {
+    }
+}

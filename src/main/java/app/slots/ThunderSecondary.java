@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ThunderSecondary implements component.Component {
+    ThunderSecondary(ComponentRegistry registry) {
+    }
+}

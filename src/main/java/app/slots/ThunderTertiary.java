@@ -1,0 +1,6 @@
+package app.slots;
+
+final class ThunderTertiary implements component.Component {
+    ThunderTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TidePrimary implements component.Component {
+    TidePrimary(ComponentRegistry registry) {
+    }
+}

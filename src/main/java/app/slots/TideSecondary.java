@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TideSecondary implements component.Component {
+    TideSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TideTertiary implements component.Component {
+    TideTertiary(ComponentRegistry registry) {
+    }
+}

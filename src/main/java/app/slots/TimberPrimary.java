@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TimberPrimary implements component.Component {
+    TimberPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TimberSecondary implements component.Component {
+    TimberSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TimberTertiary implements component.Component {
+    TimberTertiary(ComponentRegistry registry) {
+    }
+}

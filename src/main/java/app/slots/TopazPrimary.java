@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TopazPrimary implements component.Component {
+    TopazPrimary(ComponentRegistry registry) {
+    }
+}

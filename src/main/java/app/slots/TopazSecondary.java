@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TopazSecondary implements component.Component {
+    TopazSecondary(ComponentRegistry registry) {
+    }
+}

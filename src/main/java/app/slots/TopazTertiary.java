@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TopazTertiary implements component.Component {
+    TopazTertiary(ComponentRegistry registry) {
+    }
+}

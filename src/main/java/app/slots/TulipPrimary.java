@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TulipPrimary implements component.Component {
+    TulipPrimary(ComponentRegistry registry) {
+    }
+}

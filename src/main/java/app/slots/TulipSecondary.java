@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TulipSecondary implements component.Component {
+    TulipSecondary(ComponentRegistry registry) {
+    }
+}

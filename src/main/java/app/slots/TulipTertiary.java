@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TulipTertiary implements component.Component {
+    TulipTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TundraPrimary implements component.Component {
+    TundraPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TundraSecondary implements component.Component {
+    TundraSecondary(ComponentRegistry registry) {
+    }
+}

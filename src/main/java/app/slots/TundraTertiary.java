@@ -1,0 +1,6 @@
+package app.slots;
+
+final class TundraTertiary implements component.Component {
+    TundraTertiary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class WindPrimary implements component.Component {
+    WindPrimary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class WindSecondary implements component.Component {
+    WindSecondary(ComponentRegistry registry) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.slots;
+
+final class WindTertiary implements component.Component {
+    WindTertiary(ComponentRegistry registry) {
+    }
+}
