@@ -4013,8 +4013,7 @@ public final class ComponentRegistry {
         return slotZ4;
     }
 
-    // Component slots of the registry and their accessors. Slots read here without a declaration
-    // are declared with the rest of the class.
+    // Component slots of the registry and their accessors.
     /**
      * Each accessor returns the field exactly as stored, with no copy, no null check and no lazy
      * creation. A getter call and a direct read of the public field therefore give the same
